@@ -1,0 +1,52 @@
+package app.ads.listeners;
+
+import app.ads.manager.AdManager;
+
+import c.d.b.a.a.k;
+
+import com.braritro.livevillagemap.allvillagemap.StartActivity;
+
+/**
+ * Ad callbacks for the start screen. Only s() does anything; the other callbacks are left empty.
+ */
+public class StartAdListener extends c.d.b.a.a.c_2 {
+    public final StartActivity activity;
+
+    public StartAdListener(StartActivity startActivity) {
+        this.activity = startActivity;
+    }
+
+    @Override
+    public void t(int errorCode) {
+    }
+
+    @Override
+    public void z() {
+    }
+
+    @Override
+    public void g() {
+    }
+
+    @Override
+    public void D() {
+    }
+
+    @Override
+    public void F() {
+    }
+
+    @Override
+    public void G() {
+    }
+
+    @Override
+    public void s() {
+        // Request a fresh ad once the current one is closed
+        k adRequester = AdManager.ad;
+        // While AdManager.ad is still null, no new request is made.
+        if (adRequester != null) {
+            adRequester.b(new c.d.b.a.a.e.a_2().a());
+        }
+    }
+}

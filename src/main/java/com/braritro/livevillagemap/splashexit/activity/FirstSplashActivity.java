@@ -1,0 +1,47 @@
+package com.braritro.livevillagemap.splashexit.activity;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+
+import b.b.c.h;
+
+import app.theme.attrs.helper.ads.FirstSplashInterstitialListener;
+import app.theme.attrs.helper.ads.SplashProgressFormatter;
+import app.theme.attrs.helper.ads.SplashProgressUpdateListener;
+import c.d.b.a.a.k;
+
+import com.braritro.livevillagemap.R;
+import com.braritro.livevillagemap.splashexit.views.circleprogressbar.CircleProgressBar;
+
+/**
+ * Splash screen with a 7-second progress ring, which also loads an interstitial.
+ */
+public class FirstSplashActivity extends h {
+    public k interstitialAd;
+    public boolean loaded;
+    public CircleProgressBar skipProgress;
+    public int progress;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Feature 1 (no title) must be requested before setContentView. Flag 1024 makes the window
+        // fullscreen.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.ad_activity_first_splash);
+        this.skipProgress = (CircleProgressBar) findViewById(R.id.ad_skip_progress);
+        this.skipProgress.setProgressFormatter(new SplashProgressFormatter(this));
+        // The ring goes from 0 to 100 over 7000 ms, about one step every 70 ms.
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.addUpdateListener(new SplashProgressUpdateListener(this));
+        animator.setDuration(7000L);
+        animator.start();
+        this.interstitialAd = new k(this);
+        this.interstitialAd.d(getResources().getString(R.string.admob_inter));
+        this.interstitialAd.b(new c.d.b.a.a.e.a_2().a());
+        // loaded becomes true as soon as the request is sent, not when the ad arrives.
+        this.loaded = true;
+        this.interstitialAd.c(new FirstSplashInterstitialListener(this));
+    }
+}
