@@ -1,6 +1,6 @@
 package app.ads.listeners;
 
-import app.ads.manager.AdManager;
+import app.main.core.base.activities.BaseActivity;
 
 import c.d.b.a.a.k;
 
@@ -43,8 +43,8 @@ public class HomeAdListener extends c.d.b.a.a.c_2 {
     @Override
     public void s() {
         // Request a fresh ad once the current one is closed
-        k adRequester = AdManager.ad;
-        // While AdManager.ad is still null, no new request is made.
+        k adRequester = BaseActivity.interstitialAd;
+        // While BaseActivity.interstitialAd is still null, no new request is made.
         if (adRequester != null) {
             adRequester.b(new c.d.b.a.a.e.a_2().a());
         }

@@ -1,8 +1,7 @@
 package app.ads.listeners;
 
+import android.app.Activity;
 import android.util.Log;
-
-import com.braritro.livevillagemap.allvillagemap.HomeActivity;
 
 /**
  * Logs load failures, clicks and closes at error level under the "hiks" tag; the other callbacks
@@ -36,5 +35,5 @@ public class NativeAdLogListener extends c.d.b.a.a.c_2 {
         Log.e("hiks", "native ad closed : ");
     }
 
-    public NativeAdLogListener(HomeActivity activity) {}
+    public NativeAdLogListener(Activity activity) {}
 }

@@ -1,18 +1,18 @@
 package app.ads.listeners;
 
-import app.ads.manager.AdManager;
+import android.app.Activity;
+
+import app.main.core.base.activities.BaseActivity;
 
 import c.d.b.a.a.k;
-
-import com.braritro.livevillagemap.allvillagemap.StartActivity;
 
 /**
  * Ad callbacks for the start screen. Only s() does anything; the other callbacks are left empty.
  */
 public class StartAdListener extends c.d.b.a.a.c_2 {
-    public final StartActivity activity;
+    public final Activity activity;
 
-    public StartAdListener(StartActivity startActivity) {
+    public StartAdListener(Activity startActivity) {
         this.activity = startActivity;
     }
 
@@ -43,8 +43,8 @@ public class StartAdListener extends c.d.b.a.a.c_2 {
     @Override
     public void s() {
         // Request a fresh ad once the current one is closed
-        k adRequester = AdManager.ad;
-        // While AdManager.ad is still null, no new request is made.
+        k adRequester = BaseActivity.interstitialAd;
+        // While BaseActivity.interstitialAd is still null, no new request is made.
         if (adRequester != null) {
             adRequester.b(new c.d.b.a.a.e.a_2().a());
         }

@@ -175,7 +175,7 @@ public class MapsActivity extends e implements d,c.d.b.a.c.m.d.a_2,c.d.b.a.c.m.d
                 if (exclusiveApi != null) {
                     String apiName = api.c_4;
                     String otherName = exclusiveApi.c_4;
-                    throw new IllegalStateException(StringUtils.concat(StringUtils.lengthPlus(otherName, StringUtils.lengthPlus(apiName, 21)), apiName,
+                    throw new IllegalStateException(StringUtils.concatSized3(StringUtils.lengthWithOffset(otherName, StringUtils.lengthWithOffset(apiName, 21)), apiName,
                             " cannot be used with ", otherName));
                 }
                 exclusiveApi = api;

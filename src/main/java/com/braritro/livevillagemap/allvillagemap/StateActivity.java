@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.main.core.base.activities.BaseActivity;
 import app.ui.adapters.DistrictAdapter;
-import app.main.core.listeners.models.District;
+import app.ui.model.Place;
 
 import b.h.b.c_2;
 
@@ -29,7 +29,7 @@ public class StateActivity extends BaseActivity {
 
     public ImageView backButton;
     public GridView stateList;
-    public List<District> states=new ArrayList<>();
+    public List<Place> states=new ArrayList<>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,7 +67,7 @@ public class StateActivity extends BaseActivity {
                     // which ends the loop but keeps the entries already added.
                     for (int i = 0; i < disList.length(); i++) {
                         json = (JSONObject) disList.get(i);
-                        states.add(new District(json.getString("disName"), json.getString("disCode")));
+                        states.add(new Place(json.getString("disName"), json.getString("disCode")));
                     }
                     System.out.print(states.size());
                 } catch (JSONException e) {

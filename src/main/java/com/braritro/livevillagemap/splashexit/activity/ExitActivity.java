@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import b.b.c.h;
 
-import app.theme.attrs.helper.ads.ExitAdListener;
-import app.theme.attrs.helper.ads.ExitNativeAdLoadedListener;
+import app.ads.listeners.NativeAdLogListener;
+import app.main.core.listeners.NativeAdListener;
 import c.d.b.a.a.d;
 import c.d.b.a.a.e;
 import c.d.b.a.a.s;
@@ -56,7 +56,7 @@ public class ExitActivity extends h implements View.OnClickListener {
             pj2 adClient = bk2.j.b;
             eb adapterCreator = new eb();
             jk2 loaderBuilder = (jk2) new yj2(adClient, this, adUnitId, adapterCreator).b(this, false);
-            ExitNativeAdLoadedListener nativeAdLoadedListener = new ExitNativeAdLoadedListener(this, adLayout);
+            NativeAdListener nativeAdLoadedListener = new NativeAdListener(this, adLayout);
             // Each builder step catches RemoteException, logs it and goes on, so a failed step
             // leaves the loader without that listener or option instead of stopping onCreate.
             try {
@@ -73,7 +73,7 @@ public class ExitActivity extends h implements View.OnClickListener {
             } catch (RemoteException ex) {
                 k.Z1("Failed to specify native ad options", ex);
             }
-            ExitAdListener adListener = new ExitAdListener(this);
+            NativeAdLogListener adListener = new NativeAdLogListener(this);
             try {
                 loaderBuilder.w1(new zi2(adListener));
             } catch (RemoteException ex) {

@@ -26,11 +26,11 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.theme.attrs.helper.ads.BaseActivity;
+import app.main.core.base.activities.BaseActivity;
 import app.theme.attrs.helper.ads.DialogKeyListener;
-import app.theme.attrs.helper.ads.ThirdSplashAdListener;
-import app.theme.attrs.helper.ads.ThirdSplashInterstitialListener;
-import app.theme.attrs.helper.ads.ThirdSplashNativeAdLoadedListener;
+import app.ads.listeners.NativeAdLogListener;
+import app.ads.listeners.StartAdListener;
+import app.main.core.listeners.NativeAdListener;
 import app.theme.attrs.helper.prefs.PrefUtils;
 import c.d.b.a.a.d;
 import c.d.b.a.a.e;
@@ -85,7 +85,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         pj2 adClient = bk2.j.b;
         eb adapterCreator = new eb();
         jk2 loaderBuilder = (jk2) new yj2(adClient, this, adUnitId, adapterCreator).b(this, false);
-        ThirdSplashNativeAdLoadedListener nativeAdLoadedListener = new ThirdSplashNativeAdLoadedListener(this, linearLayout);
+        NativeAdListener nativeAdLoadedListener = new NativeAdListener(this, linearLayout);
         try {
             loaderBuilder.z1(new g5(nativeAdLoadedListener));
         } catch (RemoteException ex) {
@@ -100,7 +100,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         } catch (RemoteException ex) {
             c.d.b.a.c.k.Z1("Failed to specify native ad options", ex);
         }
-        ThirdSplashAdListener adListener = new ThirdSplashAdListener(this);
+        NativeAdLogListener adListener = new NativeAdLogListener(this);
         try {
             loaderBuilder.w1(new zi2(adListener));
         } catch (RemoteException ex) {
@@ -118,7 +118,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         // it.
         BaseActivity.interstitialAd = new k(this);
         BaseActivity.interstitialAd.d(getResources().getString(R.string.admob_inter));
-        BaseActivity.interstitialAd.c(new ThirdSplashInterstitialListener(this));
+        BaseActivity.interstitialAd.c(new StartAdListener(this));
         k ad = BaseActivity.interstitialAd;
         if (ad != null) {
             ad.b(new e.a_2().a());
@@ -171,7 +171,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         String string = getResources().getString(R.string.app_name);
         // The folder is named after app_name at the root of external storage and is created only
         // when absent. The method returns right after.
-        File file = new File(Environment.getExternalStorageDirectory(), StringUtils.concat("/", string));
+        File file = new File(Environment.getExternalStorageDirectory(), StringUtils.concat2("/", string));
         if (!file.exists()) {
             file.mkdir();
             file.mkdirs();

@@ -1,0 +1,7 @@
+// Stand-in for the play services' availability check (location services are not rebuilt).
+package c.d.b.a.c;
+
+public final class e {
+    public static final Object c_4 = new Object();
+    public static final e d = new e();
+}
