@@ -26,6 +26,7 @@ import com.braritro.livevillagemap.splashexit.activity.FirstSplashActivity;
 import com.braritro.livevillagemap.splashexit.activity.ThirdSplashActivity;
 
 import java.io.File;
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +97,9 @@ public class SplashAndMenuTest {
         assertEquals("content", image.getScheme());
         assertEquals("com.braritro.livevillagemap.provider", image.getAuthority());
         assertTrue(new File(menu.getExternalCacheDir(), "image.png").exists());
-        assertNotNull(BitmapFactory.decodeStream(app.getContentResolver().openInputStream(image)));
+        try (InputStream sent = app.getContentResolver().openInputStream(image)) {
+            assertNotNull(BitmapFactory.decodeStream(sent));
+        }
     }
 
     @Test
