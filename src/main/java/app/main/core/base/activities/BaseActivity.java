@@ -1,10 +1,17 @@
 package app.main.core.base.activities;
 
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+
 import app.ui.model.Place;
 
 import b.b.c.h;
+import b.h.b.c_2;
 
 import c.d.b.a.a.k;
+
+import com.braritro.livevillagemap.R;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,5 +49,23 @@ public class BaseActivity extends h {
             e.printStackTrace();
         }
         return places;
+    }
+
+    /**
+     * Shows a list screen in StateActivity's shape: the shared interstitial on an odd "position",
+     * the back button, and the grid of places.
+     */
+    public void showPlaces(BaseAdapter adapter) {
+        setContentView(R.layout.activity_state);
+        if (getIntent().getIntExtra("position", 0) % 2 != 0) {
+            c_2.u0(this);
+        }
+        findViewById(R.id.back2).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ((GridView) findViewById(R.id.state_list)).setAdapter(adapter);
     }
 }
