@@ -83,7 +83,7 @@ public class CountryAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // Open the place in Google Maps
-                Intent i = new Intent("android.intent.action.VIEW", Uri.parse(StringUtils.newBuilder("http://maps.google.co.in/maps?q=").append(CountryAdapter.this.countries.get(position).name).toString()));
+                Intent i = new Intent("android.intent.action.VIEW", Uri.parse(StringUtils.newBuilder("http://maps.google.co.in/maps?q=").append(Uri.encode(CountryAdapter.this.countries.get(position).name)).toString()));
                 // Pinning the Maps activity means startActivity throws ActivityNotFoundException
                 // when that app is not installed.
                 i.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");

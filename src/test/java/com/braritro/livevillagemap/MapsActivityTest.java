@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsActivityTest {
@@ -50,5 +51,17 @@ public class MapsActivityTest {
         assertEquals(151.0, map.target.longitude, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, map.markers.size());
+    }
+
+    @Test
+    public void aMapReadyAfterTheClientConnectsIsStillCleared() {
+        ActivityController<MapsActivity> controller = Robolectric.buildActivity(MapsActivity.class).create();
+        MapsActivity maps = controller.get();
+        b_2 ready = maps.map;
+        maps.map = null;
+        controller.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        maps.j(ready);
+        assertEquals(0, ready.a.markers.size());
     }
 }

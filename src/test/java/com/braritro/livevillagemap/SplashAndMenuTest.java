@@ -121,10 +121,10 @@ public class SplashAndMenuTest {
     }
 
     @Test
-    public void storageAsksForLocationUntilGrantedThenMakesTheFolder() {
+    public void storageAsksForStorageUntilGrantedThenMakesTheFolder() {
         ShadowActivity.PermissionsRequest request = shadowOf(menu()).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
-        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, request.requestedPermissions[0]);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
         File folder = new File(Environment.getExternalStorageDirectory(), "Village Map");
         assertFalse(folder.exists());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

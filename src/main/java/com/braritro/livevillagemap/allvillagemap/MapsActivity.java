@@ -45,6 +45,7 @@ public class MapsActivity extends e implements d,c.d.b.a.c.m.d.a_2,c.d.b.a.c.m.d
     public c.d.b.a.c.m.d apiClient;
     public double longitude;
     public double latitude;
+    public boolean connectedBeforeMap;
 
     @Override
     public void a(c.d.b.a.c.b_2 result) {
@@ -52,10 +53,15 @@ public class MapsActivity extends e implements d,c.d.b.a.c.m.d.a_2,c.d.b.a.c.m.d
     }
 
     /**
-     * Clears the map first, so without a permission or a location fix the map stays empty.
+     * Clears the map first, so without a permission or a location fix the map stays empty. When
+     * the client connects before the map is ready, j() runs this once the map is there.
      */
     @Override
     public void d(Bundle bundle) {
+        if (map == null) {
+            connectedBeforeMap = true;
+            return;
+        }
         try {
             map.a.clear();
         } catch (RemoteException exception) {
@@ -301,6 +307,9 @@ public class MapsActivity extends e implements d,c.d.b.a.c.m.d.a_2,c.d.b.a.c.m.d
             map.a.O5(new l(this));
         } catch (RemoteException exception) {
             throw new c.d.b.a.h.h.d(exception);
+        }
+        if (connectedBeforeMap) {
+            d(null);
         }
     }
 

@@ -74,7 +74,9 @@ public class StartActivity extends BaseActivity
             k.V1("Failed to build AdLoader.",exception);
             adLoader = null;
         }
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
         // Kept in a static BaseActivity field so other activities share this interstitial. It is
         // requested now so it can be ready by the first click.
         BaseActivity.interstitialAd = new c.d.b.a.a.k(this);

@@ -86,7 +86,9 @@ public class ExitActivity extends h implements View.OnClickListener {
                 k.V1("Failed to build AdLoader.", ex);
                 adLoader = null;
             }
-            adLoader.a(new e.a_2().a());
+            if (adLoader != null) {
+                adLoader.a(new e.a_2().a());
+            }
             b.h.b.c_2.u0(this);
         }
         // The buttons are wired whether or not the ad branch ran.

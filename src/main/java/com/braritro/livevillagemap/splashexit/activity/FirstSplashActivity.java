@@ -21,6 +21,7 @@ public class FirstSplashActivity extends h {
     public boolean loaded;
     public CircleProgressBar skipProgress;
     public int progress;
+    public ValueAnimator animator;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -33,7 +34,7 @@ public class FirstSplashActivity extends h {
         this.skipProgress = (CircleProgressBar) findViewById(R.id.ad_skip_progress);
         this.skipProgress.setProgressFormatter(new SplashProgressFormatter(this));
         // The ring goes from 0 to 100 over 7000 ms, about one step every 70 ms.
-        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator = ValueAnimator.ofInt(0, 100);
         animator.addUpdateListener(new SplashProgressUpdateListener(this));
         animator.setDuration(7000L);
         animator.start();
@@ -43,5 +44,12 @@ public class FirstSplashActivity extends h {
         // loaded becomes true as soon as the request is sent, not when the ad arrives.
         this.loaded = true;
         this.interstitialAd.c(new FirstSplashInterstitialListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left before the ring ends opens no menu later.
+        animator.cancel();
+        super.onDestroy();
     }
 }

@@ -113,7 +113,9 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
             c.d.b.a.c.k.V1("Failed to build AdLoader.", ex);
             adLoader = null;
         }
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
         // The listener is attached before the load request, so load events from this request reach
         // it.
         BaseActivity.interstitialAd = new k(this);
@@ -153,10 +155,10 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
                 showPermissionDialog(this);
             }
         }
-        // Without storage permission, onCreate requests a permission and returns early, so the
+        // Without storage permission, onCreate requests it and returns early, so the
         // folder step below runs only on a later launch once granted.
         if (!(b.h.c.a_2.a(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
-            String[] strArr = {"android.permission.ACCESS_COARSE_LOCATION"};
+            String[] strArr = {"android.permission.WRITE_EXTERNAL_STORAGE"};
             int i = b.h.b.b_2.b;
             // From API 23 the request goes straight to the runtime system. Older versions post it
             // to the main looper instead.
