@@ -1,6 +1,5 @@
 package com.braritro.livevillagemap.allvillagemap;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,12 +101,10 @@ public class StartActivity extends BaseActivity
             }
         });
         locationButton.setOnClickListener(new View.OnClickListener() {
-            // Suppresses the lint check for the raw flag value passed to addFlags.
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 Intent gmmIntentUri= new Intent(Intent.ACTION_VIEW,Uri.parse("http://maps.google.com/maps"));
-                gmmIntentUri.addFlags(268435456);
+                gmmIntentUri.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The class and package pin the intent to that one maps app. If it is not
                 // installed, startActivity throws ActivityNotFoundException.
                 gmmIntentUri.setClassName("com.google.android.apps.maps","com.google.android.maps.MapsActivity");

@@ -53,7 +53,7 @@ public class StateActivity extends BaseActivity {
         // The name is the asset file and the JSON key. For "X" this reads X.json and the array
         // under "X", and "X" is saved as stateName.
         if (str != null && !str.equals("")) {
-            getSharedPreferences("villageMap", 0).edit().putString("stateName", str).apply();
+            getSharedPreferences("villageMap", MODE_PRIVATE).edit().putString("stateName", str).apply();
             JSONObject json = new JSONObject();
             try {
                 InputStream stream = getAssets().open(str + ".json");

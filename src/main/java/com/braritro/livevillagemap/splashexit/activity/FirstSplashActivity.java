@@ -2,6 +2,8 @@ package com.braritro.livevillagemap.splashexit.activity;
 
 import android.animation.ValueAnimator;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import b.b.c.h;
 
@@ -26,10 +28,9 @@ public class FirstSplashActivity extends h {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Feature 1 (no title) must be requested before setContentView. Flag 1024 makes the window
-        // fullscreen.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The no-title feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.ad_activity_first_splash);
         this.skipProgress = (CircleProgressBar) findViewById(R.id.ad_skip_progress);
         this.skipProgress.setProgressFormatter(new SplashProgressFormatter(this));

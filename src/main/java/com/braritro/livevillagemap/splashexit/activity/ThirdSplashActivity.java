@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -17,6 +18,8 @@ import android.os.RemoteException;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -128,12 +131,12 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         // Relax the VM policy so plain file URIs can be shared.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         setupButtons();
-        // -1 is MATCH_PARENT, so the dialog window fills the screen both ways.
+        // The dialog window fills the screen both ways.
         this.fullscreenDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-        this.fullscreenDialog.getWindow().setLayout(-1, -1);
+        this.fullscreenDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.fullscreenDialog.setOnKeyListener(new DialogKeyListener(this));
         // Ask once for the vendor's auto-start permission screen.
-        if (!getSharedPreferences(getString(R.string.app_name), 0).getBoolean("isPermission", false)) {
+        if (!getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE).getBoolean("isPermission", false)) {
             // Only four manufacturer names are matched. On any other device package_name and
             // activity_name stay null and no dialog is shown.
             String str = Build.MANUFACTURER;
@@ -157,7 +160,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         }
         // Without storage permission, onCreate requests it and returns early, so the
         // folder step below runs only on a later launch once granted.
-        if (!(b.h.c.a_2.a(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        if (!(b.h.c.a_2.a(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
             String[] strArr = {"android.permission.WRITE_EXTERNAL_STORAGE"};
             int i = b.h.b.b_2.b;
             // From API 23 the request goes straight to the runtime system. Older versions post it
@@ -209,7 +212,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
      */
     public final void showPermissionDialog(final Context context) {
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.ad_dailog_permission);
         dialog.setCancelable(false);
         this.anim_zoom = AnimationUtils.loadAnimation(this, R.anim.ad_zoomin);
@@ -250,11 +253,11 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    // queryIntentActivities with 65536 (MATCH_DEFAULT_ONLY) checks that the vendor
-                    // screen resolves, so a missing screen is skipped rather than started.
+                    // queryIntentActivities checks that the vendor screen resolves, so a missing
+                    // screen is skipped rather than started.
                     intent.setComponent(new ComponentName(ThirdSplashActivity.this.package_name, ThirdSplashActivity.this.activity_name));
                     intent.putExtra("extra_pkgname", ThirdSplashActivity.this.getPackageName());
-                    if (ThirdSplashActivity.this.getPackageManager().queryIntentActivities(intent, 65536).size() > 0) {
+                    if (ThirdSplashActivity.this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
                         ThirdSplashActivity.this.startActivity(intent);
                     }
                 } catch (Exception ex) {
@@ -290,8 +293,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
                     return;
                 } catch (Exception ex) {
-                    // Length 0 is a short toast.
-                    Toast.makeText(this, "You don't have Google Play installed", 0).show();
+                    Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case R.id.ad_share:
@@ -337,13 +339,13 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
                 return;
             case R.id.image_rate:
                 // The market: scheme needs an installed store app. Without one,
-                // ActivityNotFoundException is caught and a long toast (length 1) is shown.
+                // ActivityNotFoundException is caught and a long toast is shown.
                 Uri marketUri = Uri.parse(StringUtils.newBuilder("market://details?id=").append(getPackageName()).toString());
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", marketUri));
                     return;
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(getApplicationContext(), "You don't have Google Play installed", 1).show();
+                    Toast.makeText(getApplicationContext(), "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                     return;
                 }
             default:
