@@ -50,10 +50,10 @@ public class CityAdapter extends BaseAdapter {
         public TextView nameView;
 
         public CityCardHolder(View v) {
-            this.nameView = (TextView) v.findViewById(R.id.name);
-            this.countView = (TextView) v.findViewById(R.id.count);
+            this.nameView = v.findViewById(R.id.name);
+            this.countView = v.findViewById(R.id.count);
             // The city card reuses the country_card layout and its ids.
-            this.cardLayout = (LinearLayout) v.findViewById(R.id.country_card);
+            this.cardLayout = v.findViewById(R.id.country_card);
         }
     }
 

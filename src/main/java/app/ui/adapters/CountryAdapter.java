@@ -55,9 +55,9 @@ public class CountryAdapter extends BaseAdapter {
         public TextView nameView;
 
         public CountryCardHolder(View v) {
-            this.nameView = (TextView) v.findViewById(R.id.name);
-            this.countView = (TextView) v.findViewById(R.id.count);
-            this.cardLayout = (LinearLayout) v.findViewById(R.id.country_card);
+            this.nameView = v.findViewById(R.id.name);
+            this.countView = v.findViewById(R.id.count);
+            this.cardLayout = v.findViewById(R.id.country_card);
         }
     }
 

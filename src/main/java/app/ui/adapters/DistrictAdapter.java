@@ -44,7 +44,7 @@ public class DistrictAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     /**
@@ -64,10 +64,10 @@ public class DistrictAdapter extends BaseAdapter {
         public TextView nameView;
 
         public DistrictCardHolder(View v) {
-            this.nameView = (TextView)v.findViewById(R.id.name);
-            this.countView = (TextView)v.findViewById(R.id.count);
+            this.nameView = v.findViewById(R.id.name);
+            this.countView = v.findViewById(R.id.count);
             // The district card reuses the country_card layout and its ids.
-            this.cardLayout = (LinearLayout) v.findViewById(R.id.country_card);
+            this.cardLayout = v.findViewById(R.id.country_card);
         }
     }
 

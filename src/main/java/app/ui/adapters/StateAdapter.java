@@ -51,10 +51,10 @@ public class StateAdapter extends BaseAdapter {
         public TextView nameView;
 
         public StateCardHolder(View v) {
-            this.nameView = (TextView) v.findViewById(R.id.name);
-            this.countView = (TextView) v.findViewById(R.id.count);
+            this.nameView = v.findViewById(R.id.name);
+            this.countView = v.findViewById(R.id.count);
             // The state card reuses the country_card layout and its ids.
-            this.cardLayout = (LinearLayout) v.findViewById(R.id.country_card);
+            this.cardLayout = v.findViewById(R.id.country_card);
         }
     }
 

@@ -43,7 +43,7 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         ((AdView) findViewById(R.id.adViewbannhome)).a(new e.a_2().a());
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_home);
+        LinearLayout adContainer = findViewById(R.id.native_ad_home);
         o0.j(this, "context cannot be null");
         jk2 builderDelegate = new yj2(bk2.j.b, this, getString(R.string.admon_native), new eb()).b(this, false);
         try {
@@ -69,7 +69,7 @@ public class HomeActivity extends BaseActivity {
             BaseActivity.interstitialAd.c(new HomeAdListener(this));
         }
         states = readPlaces("states");
-        stateList = (GridView) findViewById(R.id.state_list);
+        stateList = findViewById(R.id.state_list);
         stateList.setAdapter(new StateAdapter(this, states));
     }
 }

@@ -38,10 +38,10 @@ public class StartActivity extends BaseActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        AdView adView = (AdView) findViewById(R.id.adViewbannstart);
+        AdView adView = findViewById(R.id.adViewbannstart);
         e adRequest = new e.a_2().a();
         adView.a(adRequest);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_start);
+        LinearLayout adContainer = findViewById(R.id.native_ad_start);
         String adUnitId = getString(R.string.admon_native);
         o0.j(this, "context cannot be null");
         pj2 adFactory = bk2.j.b;
@@ -86,8 +86,8 @@ public class StartActivity extends BaseActivity
         if (interstitialAd != null) {
             interstitialAd.b(new e.a_2().a());
         }
-        villageMapButton = (ImageView) findViewById(R.id.villagemap);
-        locationButton = (ImageView) findViewById(R.id.clocation);
+        villageMapButton = findViewById(R.id.villagemap);
+        locationButton = findViewById(R.id.clocation);
         villageMapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

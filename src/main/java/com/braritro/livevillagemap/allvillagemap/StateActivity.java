@@ -34,7 +34,7 @@ public class StateActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_state);
-        AdView adView = (AdView) findViewById(R.id.adViewbannstate);
+        AdView adView = findViewById(R.id.adViewbannstate);
         e adRequest = new e.a_2().a();
         adView.a(adRequest);
         // Runs only for odd positions. A missing extra defaults to 0 and is skipped, while -1
@@ -42,7 +42,7 @@ public class StateActivity extends BaseActivity {
         if (getIntent().getIntExtra("position", 0) % 2 != 0) {
             c_2.u0(this);
         }
-        backButton=(ImageView)findViewById(R.id.back2);
+        backButton=findViewById(R.id.back2);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class StateActivity extends BaseActivity {
             }
         }
         // With no name or a failed read, the adapter gets an empty list.
-        stateList = (GridView) findViewById(R.id.state_list);
+        stateList = findViewById(R.id.state_list);
         DistrictAdapter adapter = new DistrictAdapter(StateActivity.this, states);
         stateList.setAdapter(adapter);
     }

@@ -50,7 +50,7 @@ public class ExitActivity extends h implements View.OnClickListener {
         boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
         if (isConnected) {
             // Build the native ad loader step by step and show the ad in the exit layout.
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.natveexit);
+            LinearLayout adLayout = findViewById(R.id.natveexit);
             String adUnitId = getString(R.string.admon_native);
             o0.j(this, "context cannot be null");
             pj2 adClient = bk2.j.b;
@@ -92,9 +92,9 @@ public class ExitActivity extends h implements View.OnClickListener {
             b.h.b.c_2.u0(this);
         }
         // The buttons are wired whether or not the ad branch ran.
-        this.img_yes = (TextView) findViewById(R.id.txtYes);
-        this.img_no = (TextView) findViewById(R.id.txtNo);
-        this.llRateUs = (LinearLayout) findViewById(R.id.llRateUs);
+        this.img_yes = findViewById(R.id.txtYes);
+        this.img_no = findViewById(R.id.txtNo);
+        this.llRateUs = findViewById(R.id.llRateUs);
         this.img_yes.setOnClickListener(this);
         this.img_no.setOnClickListener(this);
         this.llRateUs.setOnClickListener(this);

@@ -32,7 +32,7 @@ public class FirstSplashActivity extends h {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.ad_activity_first_splash);
-        this.skipProgress = (CircleProgressBar) findViewById(R.id.ad_skip_progress);
+        this.skipProgress = findViewById(R.id.ad_skip_progress);
         this.skipProgress.setProgressFormatter(new SplashProgressFormatter(this));
         // The ring goes from 0 to 100 over 7000 ms, about one step every 70 ms.
         animator = ValueAnimator.ofInt(0, 100);

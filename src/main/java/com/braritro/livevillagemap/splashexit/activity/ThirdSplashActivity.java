@@ -82,7 +82,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         setContentView(R.layout.ad_activity_third_splash);
         ((AdView) findViewById(R.id.adViewbann)).a(new e.a_2().a());
         // Build the native ad loader step by step and show the ad in the banner layout.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.add_banner_layout);
+        LinearLayout linearLayout = findViewById(R.id.add_banner_layout);
         String adUnitId = getString(R.string.admon_native);
         o0.j(this, "context cannot be null");
         pj2 adClient = bk2.j.b;
@@ -217,7 +217,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         dialog.setCancelable(false);
         this.anim_zoom = AnimationUtils.loadAnimation(this, R.anim.ad_zoomin);
         this.zoomout_anim = AnimationUtils.loadAnimation(this, R.anim.ad_zoomout);
-        this.permissionText = (TextView) dialog.findViewById(R.id.textView);
+        this.permissionText = dialog.findViewById(R.id.textView);
         this.permissionText.startAnimation(this.anim_zoom);
         this.anim_zoom.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -248,7 +248,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
             }
         });
         ((TextView) dialog.findViewById(R.id.txtDescription2)).setText(String.format(getString(R.string.description2), getString(R.string.app_name)));
-        ((TextView) dialog.findViewById(R.id.txtOk)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.txtOk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -274,14 +274,14 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
     }
 
     public final void setupButtons() {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.start_more);
-        this.start = (ImageView) findViewById(R.id.ad_start);
+        LinearLayout layout = findViewById(R.id.start_more);
+        this.start = findViewById(R.id.ad_start);
         this.start.setOnClickListener(this);
-        this.moreat = (ImageView) findViewById(R.id.ad_more);
+        this.moreat = findViewById(R.id.ad_more);
         this.moreat.setOnClickListener(this);
-        this.pr = (ImageView) findViewById(R.id.image_rate);
+        this.pr = findViewById(R.id.image_rate);
         this.pr.setOnClickListener(this);
-        this.sh = (ImageView) findViewById(R.id.ad_share);
+        this.sh = findViewById(R.id.ad_share);
         this.sh.setOnClickListener(this);
     }
 
