@@ -81,7 +81,6 @@ public class CityAdapter extends BaseAdapter {
                 // The position is the index into cities at bind time.
                 intent.putExtra("position", position);
                 CityAdapter.this.context.startActivity(intent);
-                int posIndex = position % 2;
             }
         });
         return convertView;

@@ -95,7 +95,6 @@ public class DistrictAdapter extends BaseAdapter {
                 myIntent.putExtra("stateName", DistrictAdapter.this.districts.get(position).name);
                 myIntent.putExtra("position", position);
                 DistrictAdapter.this.context.startActivity(myIntent);
-                int pos_index =  position%2;
             }
         });
         return rowview;

@@ -82,7 +82,6 @@ public class StateAdapter extends BaseAdapter {
                 // The position is the index into states at bind time.
                 intent.putExtra("position", position);
                 StateAdapter.this.context.startActivity(intent);
-                int posIndex = position % 2;
             }
         });
         return convertView;

@@ -2,6 +2,5 @@
 package c.d.b.a.c;
 
 public final class e {
-    public static final Object c_4 = new Object();
     public static final e d = new e();
 }

@@ -131,7 +131,6 @@ public class MapsActivity extends e implements d,c.d.b.a.c.m.d.a_2,c.d.b.a.c.m.d
         Set requiredScopes = new HashSet<>();
         b.f.a_2 apiSettings = new b.f.a_2<>();
         Map apis = new b.f.a_2<>();
-        Object availabilityObject = c.d.b.a.c.e.c_4;
         c.d.b.a.c.e availability = c.d.b.a.c.e.d;
         c.d.b.a.c.m.a_2.a_3<c.d.b.a.j.b.a_2, c.d.b.a.j.a_2> defaultClientBuilder = c.d.b.a.j.c_2.c_4;
         ArrayList<c.d.b.a.c.m.d.a_2> connectionCallbacks = new ArrayList<>();
@@ -190,7 +189,7 @@ public class MapsActivity extends e implements d,c.d.b.a.c.m.d.a_2,c.d.b.a.c.m.d
         if (exclusiveApi != null) {
             // Both sets received the same empty list, so they are equal here.
             if (!scopes.equals(requiredScopes)) {
-                throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", new Object[]{exclusiveApi.c_4}));
+                throw new IllegalStateException(String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", exclusiveApi.c_4));
             }
         }
         int mode = b0.i(clients.values(), true);

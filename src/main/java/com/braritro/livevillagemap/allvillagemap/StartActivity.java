@@ -81,11 +81,7 @@ public class StartActivity extends BaseActivity
         BaseActivity.interstitialAd = new c.d.b.a.a.k(this);
         BaseActivity.interstitialAd.d(getResources().getString(R.string.admob_inter));
         BaseActivity.interstitialAd.c(new StartAdListener(this));
-        c.d.b.a.a.k interstitialAd = BaseActivity.interstitialAd;
-        // Always non-null here, since it was assigned just above.
-        if (interstitialAd != null) {
-            interstitialAd.b(new e.a_2().a());
-        }
+        BaseActivity.interstitialAd.b(new e.a_2().a());
         villageMapButton = findViewById(R.id.villagemap);
         locationButton = findViewById(R.id.clocation);
         villageMapButton.setOnClickListener(new View.OnClickListener() {

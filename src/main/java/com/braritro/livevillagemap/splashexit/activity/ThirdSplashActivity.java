@@ -124,10 +124,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         BaseActivity.interstitialAd = new k(this);
         BaseActivity.interstitialAd.d(getResources().getString(R.string.admob_inter));
         BaseActivity.interstitialAd.c(new StartAdListener(this));
-        k ad = BaseActivity.interstitialAd;
-        if (ad != null) {
-            ad.b(new e.a_2().a());
-        }
+        BaseActivity.interstitialAd.b(new e.a_2().a());
         // Relax the VM policy so plain file URIs can be shared.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         setupButtons();
@@ -162,7 +159,6 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         // folder step below runs only on a later launch once granted.
         if (!(b.h.c.a_2.a(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
             String[] strArr = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-            int i = b.h.b.b_2.b;
             // From API 23 the request goes straight to the runtime system. Older versions post it
             // to the main looper instead.
             if (Build.VERSION.SDK_INT >= 23) {
@@ -222,8 +218,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         this.anim_zoom.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                ThirdSplashActivity thirdSplashActivity = ThirdSplashActivity.this;
-                thirdSplashActivity.permissionText.startAnimation(thirdSplashActivity.zoomout_anim);
+                permissionText.startAnimation(zoomout_anim);
             }
 
             @Override
@@ -274,7 +269,6 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
     }
 
     public final void setupButtons() {
-        LinearLayout layout = findViewById(R.id.start_more);
         this.start = findViewById(R.id.ad_start);
         this.start.setOnClickListener(this);
         this.moreat = findViewById(R.id.ad_more);
@@ -301,7 +295,7 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
                 // The banner is written to the external cache as image.png, replacing the last
                 // copy on each share. PNG is lossless, so the quality value of 100 has no effect.
                 // A write failure is rethrown as RuntimeException.
-                File file = new File(getExternalCacheDir() + "/" + ("image" + ".png"));
+                File file = new File(getExternalCacheDir() + "/" + "image.png");
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
@@ -328,13 +322,8 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
                 // StartActivity opens first. The interstitial is shown over it only when the a()
                 // check passes and the ad field is set.
                 startActivity(new Intent(this, StartActivity.class));
-                k ad = BaseActivity.interstitialAd;
-                if (ad == null) {
-                    return;
-                }
-                if (ad.a()) {
+                if (BaseActivity.interstitialAd != null && BaseActivity.interstitialAd.a()) {
                     BaseActivity.interstitialAd.f();
-                    return;
                 }
                 return;
             case R.id.image_rate:
