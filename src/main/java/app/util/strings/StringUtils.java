@@ -63,8 +63,8 @@ public class StringUtils {
         return builder;
     }
 
-    public static StringBuilder newBuilder(String locNode) {
-        return new StringBuilder().append(locNode);
+    public static StringBuilder newBuilder(String prefix) {
+        return new StringBuilder().append(prefix);
     }
 
     /**

@@ -99,13 +99,13 @@ public class StartActivity extends BaseActivity
         locationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gmmIntentUri= new Intent(Intent.ACTION_VIEW,Uri.parse("http://maps.google.com/maps"));
-                gmmIntentUri.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent mapsIntent= new Intent(Intent.ACTION_VIEW,Uri.parse("http://maps.google.com/maps"));
+                mapsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The class and package pin the intent to that one maps app. If it is not
                 // installed, startActivity throws ActivityNotFoundException.
-                gmmIntentUri.setClassName("com.google.android.apps.maps","com.google.android.maps.MapsActivity");
-                gmmIntentUri.setPackage("com.google.android.apps.maps");
-                StartActivity.this.startActivity(gmmIntentUri);
+                mapsIntent.setClassName("com.google.android.apps.maps","com.google.android.maps.MapsActivity");
+                mapsIntent.setPackage("com.google.android.apps.maps");
+                StartActivity.this.startActivity(mapsIntent);
             }
         });
     }

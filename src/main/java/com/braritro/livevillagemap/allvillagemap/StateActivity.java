@@ -29,7 +29,7 @@ public class StateActivity extends BaseActivity {
 
     public ImageView backButton;
     public GridView stateList;
-    public List<Place> states=new ArrayList<>();
+    public List<Place> districts=new ArrayList<>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,27 +49,27 @@ public class StateActivity extends BaseActivity {
                 onBackPressed();
             }
         });
-        String str = getIntent().getStringExtra("contactName");
+        String stateName = getIntent().getStringExtra("contactName");
         // The name is the asset file and the JSON key. For "X" this reads X.json and the array
         // under "X", and "X" is saved as stateName.
-        if (str != null && !str.equals("")) {
-            getSharedPreferences("villageMap", MODE_PRIVATE).edit().putString("stateName", str).apply();
+        if (stateName != null && !stateName.equals("")) {
+            getSharedPreferences("villageMap", MODE_PRIVATE).edit().putString("stateName", stateName).apply();
             JSONObject json = new JSONObject();
             try {
-                InputStream stream = getAssets().open(str + ".json");
+                InputStream stream = getAssets().open(stateName + ".json");
                 byte[] arr = new byte[stream.available()];
                 stream.read(arr);
                 stream.close();
                 try {
                     JSONObject json2 = new JSONObject(new String(arr, "UTF-8"));
-                    JSONArray disList = json2.getJSONArray(str);
+                    JSONArray disList = json2.getJSONArray(stateName);
                     // Each entry needs disName and disCode. A missing key throws JSONException,
                     // which ends the loop but keeps the entries already added.
                     for (int i = 0; i < disList.length(); i++) {
                         json = (JSONObject) disList.get(i);
-                        states.add(new Place(json.getString("disName"), json.getString("disCode")));
+                        districts.add(new Place(json.getString("disName"), json.getString("disCode")));
                     }
-                    System.out.print(states.size());
+                    System.out.print(districts.size());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -79,7 +79,7 @@ public class StateActivity extends BaseActivity {
         }
         // With no name or a failed read, the adapter gets an empty list.
         stateList = findViewById(R.id.state_list);
-        DistrictAdapter adapter = new DistrictAdapter(StateActivity.this, states);
+        DistrictAdapter adapter = new DistrictAdapter(StateActivity.this, districts);
         stateList.setAdapter(adapter);
     }
 }

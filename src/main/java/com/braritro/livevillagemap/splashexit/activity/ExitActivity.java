@@ -36,8 +36,8 @@ import com.braritro.livevillagemap.R;
  * key is swallowed, so only these buttons leave it.
  */
 public class ExitActivity extends h implements View.OnClickListener {
-    public TextView img_no;
-    public TextView img_yes;
+    public TextView noButton;
+    public TextView yesButton;
     public LinearLayout llRateUs;
 
     @Override
@@ -92,11 +92,11 @@ public class ExitActivity extends h implements View.OnClickListener {
             b.h.b.c_2.u0(this);
         }
         // The buttons are wired whether or not the ad branch ran.
-        this.img_yes = findViewById(R.id.txtYes);
-        this.img_no = findViewById(R.id.txtNo);
+        this.yesButton = findViewById(R.id.txtYes);
+        this.noButton = findViewById(R.id.txtNo);
         this.llRateUs = findViewById(R.id.llRateUs);
-        this.img_yes.setOnClickListener(this);
-        this.img_no.setOnClickListener(this);
+        this.yesButton.setOnClickListener(this);
+        this.noButton.setOnClickListener(this);
         this.llRateUs.setOnClickListener(this);
     }
 

@@ -66,10 +66,10 @@ import java.io.FileOutputStream;
 public class ThirdSplashActivity extends BaseActivity implements View.OnClickListener {
     public Animation anim_zoom;
     public Dialog fullscreenDialog;
-    public ImageView moreat;
+    public ImageView moreButton;
     public TextView permissionText;
-    public ImageView pr;
-    public ImageView sh;
+    public ImageView rateButton;
+    public ImageView shareButton;
     public ImageView start;
     public Uri imageUri;
     public Animation zoomout_anim;
@@ -136,20 +136,20 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         if (!getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE).getBoolean("isPermission", false)) {
             // Only four manufacturer names are matched. On any other device package_name and
             // activity_name stay null and no dialog is shown.
-            String str = Build.MANUFACTURER;
-            if (str.equalsIgnoreCase("xiaomi")) {
+            String manufacturer = Build.MANUFACTURER;
+            if (manufacturer.equalsIgnoreCase("xiaomi")) {
                 this.package_name = "com.miui.securitycenter";
                 this.activity_name = "com.miui.permcenter.autostart.AutoStartManagementActivity";
                 showPermissionDialog(this);
-            } else if (str.equalsIgnoreCase("oppo")) {
+            } else if (manufacturer.equalsIgnoreCase("oppo")) {
                 this.package_name = "com.coloros.safecenter";
                 this.activity_name = "com.coloros.safecenter.permission.startup.StartupAppListActivity";
                 showPermissionDialog(this);
-            } else if (str.equalsIgnoreCase("vivo")) {
+            } else if (manufacturer.equalsIgnoreCase("vivo")) {
                 this.package_name = "com.vivo.permissionmanager";
                 this.activity_name = "com.vivo.permissionmanager.activity.BgStartUpManagerActivity";
                 showPermissionDialog(this);
-            } else if (str.equalsIgnoreCase("huawei")) {
+            } else if (manufacturer.equalsIgnoreCase("huawei")) {
                 this.package_name = "com.huawei.systemmanager";
                 this.activity_name = "com.huawei.systemmanager.optimize.process.ProtectActivity";
                 showPermissionDialog(this);
@@ -158,21 +158,21 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
         // Without storage permission, onCreate requests it and returns early, so the
         // folder step below runs only on a later launch once granted.
         if (!(b.h.c.a_2.a(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
-            String[] strArr = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+            String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
             // From API 23 the request goes straight to the runtime system. Older versions post it
             // to the main looper instead.
             if (Build.VERSION.SDK_INT >= 23) {
                 s(1);
-                requestPermissions(strArr, 1);
+                requestPermissions(permissions, 1);
                 return;
             }
-            new Handler(Looper.getMainLooper()).post(new b.h.b.a_2(strArr, this, 1));
+            new Handler(Looper.getMainLooper()).post(new b.h.b.a_2(permissions, this, 1));
             return;
         }
-        String string = getResources().getString(R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         // The folder is named after app_name at the root of external storage and is created only
         // when absent. The method returns right after.
-        File file = new File(Environment.getExternalStorageDirectory(), StringUtils.concat2("/", string));
+        File file = new File(Environment.getExternalStorageDirectory(), StringUtils.concat2("/", appName));
         if (!file.exists()) {
             file.mkdir();
             file.mkdirs();
@@ -271,12 +271,12 @@ public class ThirdSplashActivity extends BaseActivity implements View.OnClickLis
     public final void setupButtons() {
         this.start = findViewById(R.id.ad_start);
         this.start.setOnClickListener(this);
-        this.moreat = findViewById(R.id.ad_more);
-        this.moreat.setOnClickListener(this);
-        this.pr = findViewById(R.id.image_rate);
-        this.pr.setOnClickListener(this);
-        this.sh = findViewById(R.id.ad_share);
-        this.sh.setOnClickListener(this);
+        this.moreButton = findViewById(R.id.ad_more);
+        this.moreButton.setOnClickListener(this);
+        this.rateButton = findViewById(R.id.image_rate);
+        this.rateButton.setOnClickListener(this);
+        this.shareButton = findViewById(R.id.ad_share);
+        this.shareButton.setOnClickListener(this);
     }
 
     @Override
